@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_742.class)
 public class AbstractClientPlayerEntityMixin {
-    @Inject(method = "getSkinTextures", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_52814", at = @At("RETURN"), cancellable = true)
     private void onGetSkinTextures(CallbackInfoReturnable<class_8685> cir) {
         class_742 player = (class_742) (Object) this;
         // Runs at RETURN, so this is the vanilla result; a null result is passed through without
